@@ -1,0 +1,49 @@
+package com.fentavan.lovesms14.algo_cell;
+
+public class Algo_Data 
+{
+	public String[] mycategory;
+
+	public Algo_Data() 
+	{
+		this.mycategory = Utils_Algo.CATEGORIES;
+	}
+
+
+	/**
+	 * Fills one slot per category, drawing indices from the shared set. The result is a full
+	 * shuffle only when the set is empty at the start.
+	 */
+	public String[] nama() 
+	{
+		int size = mycategory.length;
+		int randomNumber = getRandomCategory();
+
+		String[] mainCategories = new String[size];
+		for(int i = 0; i < mycategory.length; i++) 
+		{
+			mainCategories[i] = this.mycategory[getRandomCategory()];
+		}
+
+		return mainCategories;
+	}
+
+
+	// Picks an index not used yet; the shared set is reset once every index has been used
+	public int getRandomCategory()
+	{
+		int rand = Utils_Algo.getRandomInt(0, mycategory.length - 1);
+		// The set is only cleared here, so its state carries over between calls and instances.
+		if (Utils_Algo.mRandom.size() == mycategory.length) 
+		{
+			Utils_Algo.mRandom.clear();
+		}
+		while (Utils_Algo.mRandom.containsKey(rand)) 
+		{
+			rand = Utils_Algo.getRandomInt(0, mycategory.length - 1);
+		}
+
+		Utils_Algo.mRandom.put(rand, rand);
+		return rand;
+	}
+}

@@ -1,0 +1,65 @@
+package com.fentavan.lovesms14.algo_cell;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentavan.lovesms14.R;
+
+/**
+ * Pages show one message each. The dispo layout root must be a RelativeLayout, or the casts below
+ * throw.
+ */
+public class ViewAdapter extends PagerAdapter {
+
+	Context context;
+	String[] vols;
+	LayoutInflater inflater;
+
+	public ViewAdapter(Context context, String[] vols) {
+		this.context = context;
+		this.vols = vols;
+	}
+
+	@Override
+	public int getCount() {		
+		return vols.length;
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object) {
+
+		// The returned page view is the key object, so identity comparison is enough.
+		return view == ((RelativeLayout) object);
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, final int position) 
+	{
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+		// Inflated detached and then added by hand, so it is attached exactly once.
+		View itemView = inflater.inflate(R.layout.dispo, container, false);
+
+		TextView textView = (TextView) itemView.findViewById(R.id.section_label);
+
+		textView.setText(vols[position]);
+
+		((ViewPager) container).addView(itemView);
+
+		// Returned as the key that isViewFromObject and destroyItem receive.
+		return itemView;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		((ViewPager) container).removeView((RelativeLayout) object);
+
+	}
+}
