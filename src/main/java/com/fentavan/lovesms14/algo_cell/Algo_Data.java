@@ -17,7 +17,6 @@ public class Algo_Data
 	public String[] nama() 
 	{
 		int size = mycategory.length;
-		int randomNumber = getRandomCategory();
 
 		String[] mainCategories = new String[size];
 		for(int i = 0; i < mycategory.length; i++) 

@@ -1,0 +1,23 @@
+package com.fentavan.lovesms14.algo_cell;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+
+public class Algo_DataTest
+{
+
+	@Test(timeout = 10000)
+	public void namaReturnsEveryMessageOnceCallAfterCall() {
+		Utils_Algo.mRandom.clear();
+		HashSet<String> all = new HashSet<>(Arrays.asList(Txt_DB.volleey1));
+		for (int call = 0; call < 2; call++) {
+			String[] shuffled = new Algo_Data().nama();
+			assertEquals(Txt_DB.volleey1.length, shuffled.length);
+			assertEquals(all, new HashSet<>(Arrays.asList(shuffled)));
+		}
+	}
+}
