@@ -61,10 +61,10 @@ public class MainActivityTest
 		for (int i = 0; i < adapter.getCount(); i++) {
 			items.add(adapter.getItem(i));
 		}
-		assertEquals(Txt_DB.volleey1.length, items.size());
-		assertTrue(items.containsAll(Arrays.asList(Txt_DB.volleey1)));
+		assertEquals(Txt_DB.messages.length, items.size());
+		assertTrue(items.containsAll(Arrays.asList(Txt_DB.messages)));
 
-		String longOne = Txt_DB.volleey1[0];
+		String longOne = Txt_DB.messages[0];
 		String shortOne = "\tI need you as much as a heart wants its beat.\t";
 		assertEquals("\tFor my sweet, loving girlfriend, we are perfect together, thank you f ...",
 				row(list, items.indexOf(longOne)));

@@ -6,7 +6,7 @@ package com.fentavan.lovesms14.algo_cell;
  */
 public class Txt_DB 
 {
-	public static String[] volleey1 = {
+	public static String[] messages = {
 		
 		"\tFor my sweet, loving girlfriend, we are perfect together, thank you for sharing your life with me.\t",
 		

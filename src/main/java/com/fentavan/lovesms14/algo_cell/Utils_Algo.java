@@ -6,7 +6,7 @@ import java.util.Random;
 
 public class Utils_Algo 
 {
-	public static final String[] CATEGORIES = Txt_DB.volleey1;
+	public static final String[] CATEGORIES = Txt_DB.messages;
 	public static final Map<Integer, Integer> mRandom = new HashMap<>(0);
 	
 	/**

@@ -13,10 +13,10 @@ public class Algo_DataTest
 	@Test(timeout = 10000)
 	public void namaReturnsEveryMessageOnceCallAfterCall() {
 		Utils_Algo.mRandom.clear();
-		HashSet<String> all = new HashSet<>(Arrays.asList(Txt_DB.volleey1));
+		HashSet<String> all = new HashSet<>(Arrays.asList(Txt_DB.messages));
 		for (int call = 0; call < 2; call++) {
 			String[] shuffled = new Algo_Data().nama();
-			assertEquals(Txt_DB.volleey1.length, shuffled.length);
+			assertEquals(Txt_DB.messages.length, shuffled.length);
 			assertEquals(all, new HashSet<>(Arrays.asList(shuffled)));
 		}
 	}
