@@ -24,7 +24,7 @@ public class MainActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		final String[] messages = new Algo_Data().nama();
+		final String[] messages = new Algo_Data().getShuffledCategories();
 
 		list = new ListView(this);
 		list.setAdapter(new A_Home_adapter(this, messages));

@@ -14,7 +14,7 @@ public class Algo_Data
 	 * Fills one slot per category, drawing indices from the shared set. The result is a full
 	 * shuffle only when the set is empty at the start.
 	 */
-	public String[] nama() 
+	public String[] getShuffledCategories() 
 	{
 		int size = mycategory.length;
 
@@ -33,16 +33,16 @@ public class Algo_Data
 	{
 		int rand = Utils_Algo.getRandomInt(0, mycategory.length - 1);
 		// The set is only cleared here, so its state carries over between calls and instances.
-		if (Utils_Algo.mRandom.size() == mycategory.length) 
+		if (Utils_Algo.usedIndices.size() == mycategory.length) 
 		{
-			Utils_Algo.mRandom.clear();
+			Utils_Algo.usedIndices.clear();
 		}
-		while (Utils_Algo.mRandom.containsKey(rand)) 
+		while (Utils_Algo.usedIndices.containsKey(rand)) 
 		{
 			rand = Utils_Algo.getRandomInt(0, mycategory.length - 1);
 		}
 
-		Utils_Algo.mRandom.put(rand, rand);
+		Utils_Algo.usedIndices.put(rand, rand);
 		return rand;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Random;
 public class Utils_Algo 
 {
 	public static final String[] CATEGORIES = Txt_DB.messages;
-	public static final Map<Integer, Integer> mRandom = new HashMap<>(0);
+	public static final Map<Integer, Integer> usedIndices = new HashMap<>(0);
 	
 	/**
 	 * Both bounds are inclusive: (0, 31) calls nextInt(32) and gives 0 to 31. max below min
