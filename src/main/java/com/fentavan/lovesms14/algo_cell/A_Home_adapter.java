@@ -17,22 +17,22 @@ public class A_Home_adapter extends BaseAdapter
 {
 
 	private Context context;
-	String socialSite[];
+	String[] messages;
 
-	public A_Home_adapter( Context context, String[] socialSite) {
-		this.socialSite = socialSite;
+	public A_Home_adapter( Context context, String[] messages) {
+		this.messages = messages;
 		this.context = context;
 
 	}
 
 	@Override
 	public int getCount() {
-		return socialSite.length;
+		return messages.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return socialSite[position];
+		return messages[position];
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class A_Home_adapter extends BaseAdapter
 
 		TextView stTitle = row.findViewById(R.id.textView);
 		TextView tv = row.findViewById(R.id.textView);
-		String str = socialSite[position];
+		String str = messages[position];
 		
 		// Long messages are cut to 70 characters for the list preview
 		if(str.length() > 70)

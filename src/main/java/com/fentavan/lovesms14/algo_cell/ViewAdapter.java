@@ -19,17 +19,17 @@ import com.fentavan.lovesms14.R;
 public class ViewAdapter extends PagerAdapter {
 
 	Context context;
-	String[] vols;
+	String[] messages;
 	LayoutInflater inflater;
 
-	public ViewAdapter(Context context, String[] vols) {
+	public ViewAdapter(Context context, String[] messages) {
 		this.context = context;
-		this.vols = vols;
+		this.messages = messages;
 	}
 
 	@Override
 	public int getCount() {		
-		return vols.length;
+		return messages.length;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ViewAdapter extends PagerAdapter {
 
 		TextView textView = (TextView) itemView.findViewById(R.id.section_label);
 
-		textView.setText(vols[position]);
+		textView.setText(messages[position]);
 
 		((ViewPager) container).addView(itemView);
 
