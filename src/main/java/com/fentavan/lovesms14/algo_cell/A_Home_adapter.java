@@ -55,7 +55,6 @@ public class A_Home_adapter extends BaseAdapter
 			row = inflater.inflate(R.layout.song_list, parent, false);
 		}
 
-		TextView stTitle = row.findViewById(R.id.textView);
 		TextView tv = row.findViewById(R.id.textView);
 		String str = messages[position];
 		

@@ -16,9 +16,7 @@ public class Algo_Data
 	 */
 	public String[] getShuffledCategories() 
 	{
-		int size = mycategory.length;
-
-		String[] mainCategories = new String[size];
+		String[] mainCategories = new String[mycategory.length];
 		for(int i = 0; i < mycategory.length; i++) 
 		{
 			mainCategories[i] = this.mycategory[getRandomCategory()];

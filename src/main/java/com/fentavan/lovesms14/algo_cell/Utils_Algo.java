@@ -15,8 +15,7 @@ public class Utils_Algo
 	 */
 	public static int getRandomInt(int min, int max)
 	{
-		Random random = new Random();
-		return random.nextInt((max - min) + 1) + min;
+		return new Random().nextInt((max - min) + 1) + min;
 	}
 
 }

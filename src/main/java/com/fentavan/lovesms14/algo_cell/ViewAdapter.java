@@ -4,17 +4,14 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.fentavan.lovesms14.R;
 
 /**
- * Pages show one message each. The dispo layout root must be a RelativeLayout, or the casts below
- * throw.
+ * Pages show one message each.
  */
 public class ViewAdapter extends PagerAdapter {
 
@@ -36,7 +33,7 @@ public class ViewAdapter extends PagerAdapter {
 	public boolean isViewFromObject(View view, Object object) {
 
 		// The returned page view is the key object, so identity comparison is enough.
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@Override
@@ -47,11 +44,11 @@ public class ViewAdapter extends PagerAdapter {
 		// Inflated detached and then added by hand, so it is attached exactly once.
 		View itemView = inflater.inflate(R.layout.dispo, container, false);
 
-		TextView textView = (TextView) itemView.findViewById(R.id.section_label);
+		TextView textView = itemView.findViewById(R.id.section_label);
 
 		textView.setText(messages[position]);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		// Returned as the key that isViewFromObject and destroyItem receive.
 		return itemView;
@@ -59,7 +56,7 @@ public class ViewAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((View) object);
 
 	}
 }
